@@ -1,0 +1,4 @@
+package phenotype.flags;
+
+interface ExtensionField {
+}

@@ -1,0 +1,4 @@
+package phenotype.flags;
+
+final class FlagFactory {
+}
