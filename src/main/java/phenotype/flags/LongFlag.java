@@ -14,9 +14,7 @@ final class LongFlag extends FlagBase {
 	    try {
 	        return Long.parseLong(value);
 	    } catch (NumberFormatException e) {
-	        String str = this.name;
-	        // Capacity 25 is the fixed text: "Invalid long value for " (23) plus ": " (2).
-	        Log.e("PhenotypeFlag", new StringBuilder(String.valueOf(str).length() + 25 + String.valueOf(value).length()).append("Invalid long value for ").append(str).append(": ").append(value).toString());
+	        Log.e("PhenotypeFlag", "Invalid long value for " + name + ": " + value);
 	        return null;
 	    }
 	}
